@@ -99,32 +99,30 @@ public class MainActivityTest {
 	public void groupTablesShowPointsGoalsAndFlags() {
 		open(1);
 		assertEquals(Arrays.asList("Group A", "Group B"), items());
-		open(0);
-		assertEquals("Group A", title());
-		assertEquals(Arrays.asList("Pts", "GF", "GA"),
-				Arrays.asList(cell(R.id.textView01), cell(R.id.textView02), cell(R.id.textView03)));
 		int[][] rows = { { R.id.textView10, R.id.textView11, R.id.textView12, R.id.textView13, R.id.flagImageView1 },
 				{ R.id.textView20, R.id.textView21, R.id.textView22, R.id.textView23, R.id.flagImageView2 },
 				{ R.id.textView30, R.id.textView31, R.id.textView32, R.id.textView33, R.id.flagImageView3 },
 				{ R.id.textView40, R.id.textView41, R.id.textView42, R.id.textView43, R.id.flagImageView4 } };
-		String[][] groupA = { { "Spain", "9", "6", "2" }, { "Portugal", "6", "8", "4" }, { "Netherlands", "3", "6", "9" },
-				{ "Lithuania", "0", "4", "9" } };
-		int[] flagsA = { R.drawable.spain, R.drawable.portugal, R.drawable.netherlands, R.drawable.lithuania };
-		String[][] groupB = { { "Serbia", "7", "4", "2" }, { "France", "5", "3", "2" }, { "Turkey", "3", "6", "6" },
-				{ "Georgia", "1", "2", "5" } };
-		int[] flagsB = { R.drawable.serbia, R.drawable.france, R.drawable.turkey, R.drawable.georgia };
+		String[][][] tables = {
+				{ { "Spain", "9", "6", "2" }, { "Portugal", "6", "8", "4" }, { "Netherlands", "3", "6", "9" },
+						{ "Lithuania", "0", "4", "9" } },
+				{ { "Serbia", "7", "4", "2" }, { "France", "5", "3", "2" }, { "Turkey", "3", "6", "6" },
+						{ "Georgia", "1", "2", "5" } } };
+		int[][] flags = { { R.drawable.spain, R.drawable.portugal, R.drawable.netherlands, R.drawable.lithuania },
+				{ R.drawable.serbia, R.drawable.france, R.drawable.turkey, R.drawable.georgia } };
 		for (int group = 0; group < 2; group++) {
-			String[][] table = group == 0 ? groupA : groupB;
-			int[] flags = group == 0 ? flagsA : flagsB;
+			open(group);
+			assertEquals(group == 0 ? "Group A" : "Group B", title());
+			assertEquals(Arrays.asList("Pts", "GF", "GA"),
+					Arrays.asList(cell(R.id.textView01), cell(R.id.textView02), cell(R.id.textView03)));
 			for (int row = 0; row < 4; row++) {
 				for (int col = 0; col < 4; col++) {
-					assertEquals(table[row][col], cell(rows[row][col]));
+					assertEquals(tables[group][row][col], cell(rows[row][col]));
 				}
 				View flag = activity.findViewById(rows[row][4]);
-				assertEquals(flags[row], shadowOf(flag.getBackground()).getCreatedFromResId());
+				assertEquals(flags[group][row], shadowOf(flag.getBackground()).getCreatedFromResId());
 			}
 			back();
-			open(1);
 		}
 	}
 
