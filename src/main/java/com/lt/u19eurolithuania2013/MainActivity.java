@@ -97,21 +97,18 @@ public class MainActivity extends Activity {
 	/**
 	 * Stays true until the first room above 0 opens.
 	 */
-	private boolean isOtherAppsBarVisible = true;;
+	private boolean isOtherAppsBarVisible = true;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getWindow().setFlags(1024, 1024); // full screen mode
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN); // full screen mode
 		// requestWindowFeature has to come before setContentView. Android rejects it once the
 		// content is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN); // prevent
-																									// keyboard
-																									// from
-																									// appearing
-																									// on
-																									// screen
+		// prevent keyboard from appearing on screen
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		setContentView(R.layout.main);
 		getLayoutViews();
 		// A ViewStub can be inflated only once. A second inflate throws, because the stub has
