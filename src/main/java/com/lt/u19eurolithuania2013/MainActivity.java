@@ -235,8 +235,6 @@ public class MainActivity extends Activity {
 		// removeAllViews has just dropped the previous content, so the only view with this id is
 		// the one inflated above.
 		final ListView listview = (ListView) findViewById(R.id.listview);
-		final List<String> tmpList = new ArrayList<String>();
-		tmpList.clear();
 		final List<String> tempList = lists.get(roomNumber);
 		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, tempList);
@@ -301,7 +299,6 @@ public class MainActivity extends Activity {
 
 		ListView listview = (ListView) findViewById(R.id.listview);
 		List<String> tmpList = new ArrayList<String>();
-		tmpList.clear();
 		String score;
 
 		for (List<String> l : matches) {
@@ -412,9 +409,6 @@ public class MainActivity extends Activity {
 		rowTextViews4.add((TextView) findViewById(R.id.textView43));
 		tableTextViews.add(rowTextViews4);
 
-		List<String> tmpList = new ArrayList<String>();
-		tmpList.clear();
-
 		// Column 0 of the header row keeps whatever text the layout gives it.
 		tableTextViews.get(0).get(1).setText(getResources().getString(R.string.pointsShort));
 		tableTextViews.get(0).get(2).setText(getResources().getString(R.string.goalsFor));
@@ -489,8 +483,6 @@ public class MainActivity extends Activity {
 		roomLayout.addView(listLayout);
 
 		final ListView listview = (ListView) findViewById(R.id.listview);
-		final List<String> tmpList = new ArrayList<String>();
-		tmpList.clear();
 		// The scorers list is stored at index 3 of lists, not at this room's index 9. Index 9
 		// holds an empty placeholder, so every later entry still sits at its room number.
 		final List<String> tempList = lists.get(3);
@@ -572,8 +564,8 @@ public class MainActivity extends Activity {
 		backwardDoors.add(2);
 		backwardDoors.add(2);
 
-		List<String> tempList = new ArrayList<String>();
-		List<Integer> tempListInt = new ArrayList<Integer>();
+		List<String> tempList;
+		List<Integer> tempListInt;
 		List<String> emptyList = new ArrayList<String>();
 		List<Integer> emptyListInt = new ArrayList<Integer>();
 		List<String> tempList1, tempList2, tempList3;
@@ -601,7 +593,6 @@ public class MainActivity extends Activity {
 		forwardDoors.add(tempListInt);
 
 		tempList1 = new ArrayList<String>();
-		tempList1.clear();
 		tempList1.add(getStringResource(R.string.all));
 		tempList1.add(getStringResource(R.string.group) + " A");
 		tempList1.add(getStringResource(R.string.group) + " B");
@@ -609,7 +600,6 @@ public class MainActivity extends Activity {
 		lists.add(tempList1);
 
 		tempList1Int = new ArrayList<Integer>();
-		tempList1Int.clear();
 		// Room 1's items in order: all matches 6, group A 3, group B 4, second stage 5.
 		tempList1Int.add(6);
 		tempList1Int.add(3);
@@ -618,13 +608,11 @@ public class MainActivity extends Activity {
 		forwardDoors.add(tempList1Int);
 
 		tempList2 = new ArrayList<String>();
-		tempList2.clear();
 		tempList2.add(getStringResource(R.string.group) + " A");
 		tempList2.add(getStringResource(R.string.group) + " B");
 		lists.add(tempList2);
 
 		tempList2Int = new ArrayList<Integer>();
-		tempList2Int.clear();
 		// Room 2's items in order: group A 7, group B 8.
 		tempList2Int.add(7);
 		tempList2Int.add(8);
@@ -659,7 +647,6 @@ public class MainActivity extends Activity {
 		// scorers 13, hosts statistics 14, winners statistics 15. specialList has five items, so
 		// only positions 0 to 4 can ever be clicked.
 		tempListInt = new ArrayList<Integer>();
-		tempListInt.clear();
 		tempListInt.add(11);
 		tempListInt.add(12);
 		tempListInt.add(13);
@@ -679,7 +666,6 @@ public class MainActivity extends Activity {
 		forwardDoors.add(tempListInt);
 
 		tempList = new ArrayList<String>();
-		tempList.clear();
 		// Room 11 shows year and host. Room 12, below, shows year and winner from the same history
 		// rows.
 		for (int i = 0; i < history.size(); i++) {
@@ -691,7 +677,6 @@ public class MainActivity extends Activity {
 		forwardDoors.add(emptyListInt);
 
 		tempList = new ArrayList<String>();
-		tempList.clear();
 		for (int i = 0; i < history.size(); i++) {
 			tempList.add(history.get(i).get(0).toString() + sep2 + history.get(i).get(2).toString());
 		}
@@ -700,7 +685,6 @@ public class MainActivity extends Activity {
 		forwardDoors.add(emptyListInt);
 
 		tempList = new ArrayList<String>();
-		tempList.clear();
 		// Example line: "2002", two tabs, "Fernando Torres", a tab, "(ESP)", three tabs, "4". A
 		// row with a blank year starts with just the tabs.
 		for (int i = 0; i < topScorers.size(); i++) {
@@ -722,13 +706,11 @@ public class MainActivity extends Activity {
 		forwardDoors.add(emptyListInt);
 
 		tempList = new ArrayList<String>();
-		tempList.clear();
 		tempList.add(getStringResource(R.string.cities));
 		tempList.add(getStringResource(R.string.stadiums));
 		lists.add(tempList);
 
 		tempListInt = new ArrayList<Integer>();
-		tempListInt.clear();
 		tempListInt.add(17);
 		tempListInt.add(18);
 		forwardDoors.add(tempListInt);
@@ -742,14 +724,12 @@ public class MainActivity extends Activity {
 		forwardDoors.add(emptyListInt);
 
 		tempList = new ArrayList<String>();
-		tempList.clear();
 		tempList.add(getStringResource(R.string.yellowCards));
 		tempList.add(getStringResource(R.string.redCards));
 		tempList.add(getStringResource(R.string.referees));
 		lists.add(tempList);
 
 		tempListInt = new ArrayList<Integer>();
-		tempListInt.clear();
 		tempListInt.add(20);
 		tempListInt.add(21);
 		tempListInt.add(22);
@@ -1299,91 +1279,78 @@ public class MainActivity extends Activity {
 		/*-------------------- HISTORY --------------------*/
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2002");
 		tmp1.add(Norway);
 		tmp1.add(Spain);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2003");
 		tmp1.add(Liechtenstein);
 		tmp1.add(Italy);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2004");
 		tmp1.add(Switzerland);
 		tmp1.add(Spain);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2005");
 		tmp1.add(Northern_Ireland);
 		tmp1.add(France);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2006");
 		tmp1.add(Poland);
 		tmp1.add(Spain);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2007");
 		tmp1.add(Austria);
 		tmp1.add(Spain);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2008");
 		tmp1.add(Czech_Republic);
 		tmp1.add(Germany);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2009");
 		tmp1.add(Ukraine);
 		tmp1.add(Ukraine);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2010");
 		tmp1.add(France);
 		tmp1.add(France);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2011");
 		tmp1.add(Romania);
 		tmp1.add(Spain);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2012");
 		tmp1.add(Estonia);
 		tmp1.add(Spain);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2013");
 		tmp1.add(Lithuania);
 		tmp1.add(Serbia);
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2014");
 		tmp1.add(Hungary);
 		// A blank winner shows as an empty column in room 12.
@@ -1391,14 +1358,12 @@ public class MainActivity extends Activity {
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2015");
 		tmp1.add(Greece);
 		tmp1.add("");
 		history.add(tmp1);
 
 		tmp1 = new ArrayList<String>();
-		tmp1.clear();
 		tmp1.add("2016");
 		tmp1.add(Germany);
 		tmp1.add("");
