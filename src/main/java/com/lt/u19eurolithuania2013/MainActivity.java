@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
 		for (List<String> l : matches) {
 
 			if (l.get(7) != "") {
-				score = l.get(7).toString() + ":" + l.get(8).toString();
+				score = l.get(7) + ":" + l.get(8);
 			} else {
 				score = "";
 			}
@@ -312,10 +312,10 @@ public class MainActivity extends Activity {
 			// For the first match row this gives "20/07", two tabs, "Serbia - Turkey", two tabs,
 			// "2:1".
 			if (roomNumber == 6) {
-				tmpList.add(l.get(2).toString() + sep2 + l.get(5).toString() + " - " + l.get(6).toString() + sep2
+				tmpList.add(l.get(2) + sep2 + l.get(5) + " - " + l.get(6) + sep2
 						+ score);
-			} else if (Integer.parseInt(l.get(1).toString()) == group) {
-				tmpList.add(l.get(2).toString() + sep2 + l.get(5).toString() + " - " + l.get(6).toString() + sep2
+			} else if (Integer.parseInt(l.get(1)) == group) {
+				tmpList.add(l.get(2) + sep2 + l.get(5) + " - " + l.get(6) + sep2
 						+ score);
 			}
 
@@ -418,12 +418,12 @@ public class MainActivity extends Activity {
 		List<String> tmpList2;
 		for (List<String> l : groups) {
 			// Column 0 must hold a plain integer, or parseInt throws NumberFormatException.
-			if (Integer.parseInt(l.get(0).toString()) == group) {
+			if (Integer.parseInt(l.get(0)) == group) {
 				tmpList2 = new ArrayList<String>();
 				// Starting at index 2 drops the group code and the blank column. This leaves
 				// country, points, goals for and goals against, matching the table's four columns.
 				for (int i = 2; i < l.size(); i++) {
-					tmpList2.add(l.get(i).toString());
+					tmpList2.add(l.get(i));
 				}
 				tempGroupList.add(tmpList2);
 			}
@@ -621,8 +621,8 @@ public class MainActivity extends Activity {
 		tempList3 = new ArrayList<String>();
 		// Example line: "Achahbar", a tab, "(NED)", three tabs, "3".
 		for (int i = 0; i < scorers.size(); i++) {
-			tempList3.add(scorers.get(i).get(0).toString() + sep + "(" + scorers.get(i).get(1).toString() + ")" + sep3
-					+ scorers.get(i).get(2).toString());
+			tempList3.add(scorers.get(i).get(0) + sep + "(" + scorers.get(i).get(1) + ")" + sep3
+					+ scorers.get(i).get(2));
 		}
 		lists.add(tempList3);
 
@@ -669,7 +669,7 @@ public class MainActivity extends Activity {
 		// Room 11 shows year and host. Room 12, below, shows year and winner from the same history
 		// rows.
 		for (int i = 0; i < history.size(); i++) {
-			tempList.add(history.get(i).get(0).toString() + sep2 + history.get(i).get(1).toString());
+			tempList.add(history.get(i).get(0) + sep2 + history.get(i).get(1));
 		}
 		lists.add(tempList);
 
@@ -678,7 +678,7 @@ public class MainActivity extends Activity {
 
 		tempList = new ArrayList<String>();
 		for (int i = 0; i < history.size(); i++) {
-			tempList.add(history.get(i).get(0).toString() + sep2 + history.get(i).get(2).toString());
+			tempList.add(history.get(i).get(0) + sep2 + history.get(i).get(2));
 		}
 		lists.add(tempList);
 
@@ -688,8 +688,8 @@ public class MainActivity extends Activity {
 		// Example line: "2002", two tabs, "Fernando Torres", a tab, "(ESP)", three tabs, "4". A
 		// row with a blank year starts with just the tabs.
 		for (int i = 0; i < topScorers.size(); i++) {
-			tempList.add(topScorers.get(i).get(0).toString() + sep2 + topScorers.get(i).get(1).toString() + sep + "("
-					+ topScorers.get(i).get(2).toString() + ")" + sep3 + topScorers.get(i).get(3).toString());
+			tempList.add(topScorers.get(i).get(0) + sep2 + topScorers.get(i).get(1) + sep + "("
+					+ topScorers.get(i).get(2) + ")" + sep3 + topScorers.get(i).get(3));
 		}
 		lists.add(tempList);
 
